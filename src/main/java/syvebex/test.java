@@ -8,11 +8,9 @@ public class test {
 	ArrayList<File> fichiers;
 	
 	public test(String dossier) {
-		File doc;
-		doc = new File(dossier);
 		fichiers=new ArrayList<File>();
 				
-		getAllFile(doc);		
+		getAllFile(new File(dossier));
 
 		}
 
